@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class SprinkleConstIntensTest {
 
-    /** J1: the 11 keys share one dotted prefix and no two are equal. */
+    /** The 11 keys share one dotted prefix and no two are equal. */
     @Test
     public void keysShareThePrefixAndDiffer() throws IllegalAccessException {
         Set<String> values = new HashSet<>();
@@ -23,7 +23,7 @@ public class SprinkleConstIntensTest {
         assertEquals(11, values.size());
     }
 
-    /** J2: a key assigned at runtime is what a sender and a receiver read afterwards. */
+    /** A key assigned at runtime is what a sender and a receiver read afterwards. */
     @Test
     public void reassignedKeyIsSeenByBothSides() {
         String old = SprinkleConstIntens.CONST_SHOW_SLIDER_VIEW;
